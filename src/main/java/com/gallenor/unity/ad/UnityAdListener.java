@@ -1,0 +1,4 @@
+package com.gallenor.unity.ad;
+
+public interface UnityAdListener {
+}
