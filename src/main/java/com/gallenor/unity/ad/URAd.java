@@ -37,7 +37,6 @@ public class URAd {
         Log.d("GDSDK_mobad", "Anxiety video show: ");
         callback.onAdShowedFullScreenContent();
         callback.onAdImpression();
-        callback.onAdDismissedFullScreenContent();
 
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
@@ -45,15 +44,14 @@ public class URAd {
                 if(b){
                     videoRewarded();
                 }
+                callback.onAdDismissedFullScreenContent();
             }
         });
 
 
     }
     private void videoRewarded() {
-        callback.onAdShowedFullScreenContent();
         callback.onUserEarnedReward("Reward", 1.0f);
-        callback.onAdDismissedFullScreenContent();
     }
     public void setServerSideVerificationOptions(ServerSideVerificationOptions options){
     }

@@ -32,8 +32,7 @@ public class URAdTest {
     public void watchedVideoIsRewardedInOrder() {
         ad.loadAd("unit", new AdRequest());
         ad.show();
-        assertEquals(List.of("loaded", "showed", "impression", "dismissed",
-                "showed", "Reward 1.0", "dismissed"), calls);
+        assertEquals(List.of("loaded", "showed", "impression", "Reward 1.0", "dismissed"), calls);
     }
 
     @Test
