@@ -19,7 +19,7 @@ public class UnityHostExample {
     public void run() {
         ShadowLog.stream = System.out;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        URAd ad = new URAd(activity, new UnityRewardedAdCallback() {
+        UnityRewardedAd ad = new UnityRewardedAd(activity, new UnityRewardedAdCallback() {
             public void onRewardedAdLoaded() { System.out.println("onRewardedAdLoaded()"); }
             public void onAdShowedFullScreenContent() { System.out.println("onAdShowedFullScreenContent()"); }
             public void onAdImpression() { System.out.println("onAdImpression()"); }

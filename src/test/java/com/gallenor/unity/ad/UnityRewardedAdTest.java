@@ -17,9 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class URAdTest {
+public class UnityRewardedAdTest {
     private final List<String> calls = new ArrayList<>();
-    private final URAd ad = new URAd(Robolectric.buildActivity(Activity.class).setup().get(),
+    private final UnityRewardedAd ad = new UnityRewardedAd(Robolectric.buildActivity(Activity.class).setup().get(),
             new UnityRewardedAdCallback() {
                 public void onRewardedAdLoaded() { calls.add("loaded"); }
                 public void onAdShowedFullScreenContent() { calls.add("showed"); }

@@ -12,14 +12,14 @@ import com.gallenor.android.gms.a.rewarded.RewardItem;
 import com.gallenor.android.gms.a.rewarded.RewardedAd;
 import com.gallenor.android.gms.a.rewarded.ServerSideVerificationOptions;
 
-public class URAd {
+public class UnityRewardedAd {
     public Activity activity;
     public RewardedAd rewardedAd;
     public UnityRewardedAdCallback callback;
     public void create(String adPlacementId){
         System.out.println("GDSDK_mobad UnityRewardedAd create"+adPlacementId);
     }
-    public URAd(Activity activity, UnityRewardedAdCallback callback) {
+    public UnityRewardedAd(Activity activity, UnityRewardedAdCallback callback) {
         this.activity = activity;
         this.callback = callback;
     }
