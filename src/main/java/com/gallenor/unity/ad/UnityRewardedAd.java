@@ -40,8 +40,8 @@ public class UnityRewardedAd {
 
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
-            public void ADreward(boolean b) {
-                if(b){
+            public void ADreward(boolean rewarded) {
+                if(rewarded){
                     videoRewarded();
                 }
                 callback.onAdDismissedFullScreenContent();
